@@ -1,0 +1,26 @@
+package cst7.mopickaxes.items.pickaxes;
+
+import cst7.mopickaxes.items.MPRarePickaxe;
+
+import net.minecraft.item.Item;
+
+/**
+ * Inherits all behaviour from MPRarePickaxe and changes only its name.
+ */
+public class MPExtremePickaxe extends MPRarePickaxe {
+
+	private final String name = "extreme_pickaxe";
+	
+	public MPExtremePickaxe(Item.ToolMaterial m) {
+		super(m);
+	}
+
+	/**
+	 * Returns this subclass's own name, not the parent's field.
+	 */
+	@Override
+	public String getName() {
+		return name;
+	}
+
+}
