@@ -22,7 +22,7 @@ public class MPFood extends ItemFood
      * This runs super.func_77849_c, then returns a new stack of 2 field_151055_y in place of the
      * passed stack. That is the item most recipes use as S.
      */
-    public ItemStack onEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
     	super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
         return new ItemStack(Items.field_151055_y, 2);
