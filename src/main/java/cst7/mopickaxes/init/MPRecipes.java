@@ -151,7 +151,7 @@ public class MPRecipes {
 		// field_151153_ao, and damage 1 from damage 1, so the result's damage value follows the
 		// variant used.
 		GameRegistry.addRecipe(new ItemStack(MPItems.golden_apple_pickaxe, 1, 0), 
-	    		new Object[] { "NDN", "0S0", "0S0", 'D', new ItemStack(Items.field_151153_ao, 1, 0), 'S', Items.field_151055_y });
+	    		new Object[] { "NDN", "0S0", "0S0", 'D', new ItemStack(Items.field_151153_ao, 1, 0), 'S', Items.field_151055_y, 'N', Items.field_151074_bl });
 		
 		// Here N sits on either side of D in the top row, giving 2 N, 1 D and 2 S.
 		GameRegistry.addRecipe(new ItemStack(MPItems.golden_apple_pickaxe, 1, 1), 

@@ -90,6 +90,7 @@ public class ClientLoadTest {
 			ItemStack apple = (ItemStack) golden.get(damage).slots[1];
 			assertSame(Items.field_151153_ao, apple.func_77973_b());
 			assertEquals(damage, apple.func_77952_i());
+			assertSame(Items.field_151074_bl, golden.get(damage).slots[0]);
 		}
 	}
 
