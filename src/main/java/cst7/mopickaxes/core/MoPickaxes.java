@@ -52,7 +52,6 @@ import cst7.mopickaxes.items.pickaxes.MPTNTPickaxe2;
 import cst7.mopickaxes.items.pickaxes.MPWoolPickaxe;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item.ToolMaterial;
@@ -272,7 +271,6 @@ public class MoPickaxes {
 		// server would fail, which is why it sits behind this side check.
 		if (event.getSide() == Side.CLIENT) {
 			// Register the inventory model of each pickaxe
-			RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
 			// Each block below binds damage value 0 of one pickaxe to the model
 			// "mopickaxes:<name>#inventory". For example, if getName returns "apple_pickaxe", the
 			// model is "mopickaxes:apple_pickaxe" with variant "inventory". Only metadata 0 is
