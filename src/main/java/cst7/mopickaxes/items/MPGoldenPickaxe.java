@@ -27,9 +27,9 @@ public class MPGoldenPickaxe extends ItemAppleGold
      * The caller's array is kept as is, without copying, and returning this lets the call be
      * chained after the constructor.
      */
-    public MPGoldenPickaxe addFormattedDescr(String... swordDescrFormatting)
+    public MPGoldenPickaxe addFormattedDescr(String... pickaxeDescrFormatting)
     {
-    	descrFormatting = swordDescrFormatting;
+    	descrFormatting = pickaxeDescrFormatting;
 		return this;
     }
 	

@@ -30,9 +30,9 @@ public class MPPickaxe extends ItemPickaxe
         this.func_77637_a(MoPickaxes.MPTab);
 	}
 	
-    public MPPickaxe addFormattedDescr(String... swordDescrFormatting)
+    public MPPickaxe addFormattedDescr(String... pickaxeDescrFormatting)
     {
-    	descrFormatting = swordDescrFormatting;
+    	descrFormatting = pickaxeDescrFormatting;
 		return this;
     }
 	
