@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * This class has no name field or getName of its own, so getName returns MPPickaxe's "name".
+ * This class has no getName of its own, so getName returns MPPickaxe's "name", not this name field.
  */
 public class MPEnderPickaxe extends MPPickaxe
 {
